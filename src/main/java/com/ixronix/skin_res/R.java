@@ -73,6 +73,7 @@ public final class R {
         public static final int tab_text_select=0x7f040002;
     }
     public static final class drawable {
+        public static final int all_checked_on=0x7f020019;
         public static final int all_img_tv_sort=0x7f020000;
         public static final int chat_drawable_ll_friend_select=0x7f020001;
         public static final int chat_drawable_ll_group_select=0x7f020002;
