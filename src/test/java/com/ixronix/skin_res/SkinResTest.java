@@ -38,6 +38,10 @@ public class SkinResTest {
         skin = host.getPackageManager().getResourcesForApplication(SKIN);
     }
 
+    private int id(String name, String type) {
+        return skin.getIdentifier(name, type, SKIN);
+    }
+
     @Test
     public void everyIdInRIsFoundByNameAndLoadsAsItsType() throws Exception {
         int count = 0;
@@ -46,7 +50,7 @@ public class SkinResTest {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String what = typeName + "/" + field.getName();
-                assertEquals(what, id, skin.getIdentifier(field.getName(), typeName, SKIN));
+                assertEquals(what, id, id(field.getName(), typeName));
                 switch (typeName) {
                     case "color": skin.getColor(id, null); break;
                     case "drawable": assertNotNull(what, skin.getDrawable(id, null)); break;
@@ -62,16 +66,16 @@ public class SkinResTest {
 
     @Test
     public void checkboxDrawablesShowSelectWhenChecked() {
-        assertStates(R.drawable.mult_drawable_list_cb, R.drawable.select_small, R.drawable.unselect_small);
-        assertStates(R.drawable.mult_drawable_cb_all_btn, R.drawable.select_big, R.drawable.unselect_big);
+        assertStates("mult_drawable_list_cb", "select_small", "unselect_small");
+        assertStates("mult_drawable_cb_all_btn", "select_big", "unselect_big");
     }
 
-    private void assertStates(int box, int checked, int unchecked) {
-        Drawable drawable = skin.getDrawable(box, null);
+    private void assertStates(String box, String checked, String unchecked) {
+        Drawable drawable = skin.getDrawable(id(box, "drawable"), null);
         drawable.setState(new int[] {android.R.attr.state_checked});
-        assertEquals(checked, shownResId(drawable));
+        assertEquals(id(checked, "drawable"), shownResId(drawable));
         drawable.setState(new int[0]);
-        assertEquals(unchecked, shownResId(drawable));
+        assertEquals(id(unchecked, "drawable"), shownResId(drawable));
     }
 
     private static int shownResId(Drawable drawable) {
@@ -81,7 +85,7 @@ public class SkinResTest {
     @Test
     public void testLayoutInflates() throws Exception {
         Context skinContext = host.createPackageContext(SKIN, 0);
-        View view = LayoutInflater.from(skinContext).inflate(R.layout.test, null);
+        View view = LayoutInflater.from(skinContext).inflate(id("test", "layout"), null);
         assertTrue(view instanceof LinearLayout);
     }
 
@@ -90,8 +94,8 @@ public class SkinResTest {
         PackageManager pm = host.getPackageManager();
         ApplicationInfo info = pm.getApplicationInfo(SKIN, 0);
         assertEquals("skin_res", pm.getApplicationLabel(info).toString());
-        assertEquals(R.drawable.ic_launcher, info.icon);
-        assertEquals(R.style.AppTheme, info.theme);
+        assertEquals(id("ic_launcher", "drawable"), info.icon);
+        assertEquals(id("AppTheme", "style"), info.theme);
         Resources.Theme theme = skin.newTheme();
         theme.applyStyle(info.theme, true);
         TypedValue background = new TypedValue();
